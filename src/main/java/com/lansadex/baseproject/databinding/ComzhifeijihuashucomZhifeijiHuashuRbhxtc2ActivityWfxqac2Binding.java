@@ -1,0 +1,79 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for this layout. Instances come only
+ * from bind, so neither field is ever null.
+ */
+public final class ComzhifeijihuashucomZhifeijiHuashuRbhxtc2ActivityWfxqac2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGsrsyf;
+
+  private ComzhifeijihuashucomZhifeijiHuashuRbhxtc2ActivityWfxqac2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGsrsyf) {
+    this.rootView = rootView;
+    this.tvTextGsrsyf = tvTextGsrsyf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComzhifeijihuashucomZhifeijiHuashuRbhxtc2ActivityWfxqac2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComzhifeijihuashucomZhifeijiHuashuRbhxtc2ActivityWfxqac2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so parent only supplies layout params; adding to the parent happens
+    // below as a separate step.
+    View root = inflater.inflate(R.layout.comzhifeijihuashucom_zhifeiji_huashu_rbhxtc2_activity_wfxqac2, parent, false);
+    // Parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComzhifeijihuashucomZhifeijiHuashuRbhxtc2ActivityWfxqac2Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gsrsyf;
+      TextView tvTextGsrsyf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGsrsyf == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ComzhifeijihuashucomZhifeijiHuashuRbhxtc2ActivityWfxqac2Binding((LinearLayout) rootView,
+          tvTextGsrsyf);
+    }
+    // Reached only when the lookup failed; the resource name lets the error name the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

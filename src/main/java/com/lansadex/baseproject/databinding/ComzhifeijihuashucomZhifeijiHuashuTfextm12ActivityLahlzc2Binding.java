@@ -1,0 +1,79 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for this layout. Instances come only
+ * from bind, so neither field is ever null.
+ */
+public final class ComzhifeijihuashucomZhifeijiHuashuTfextm12ActivityLahlzc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGsyboq;
+
+  private ComzhifeijihuashucomZhifeijiHuashuTfextm12ActivityLahlzc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGsyboq) {
+    this.rootView = rootView;
+    this.tvTextGsyboq = tvTextGsyboq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComzhifeijihuashucomZhifeijiHuashuTfextm12ActivityLahlzc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComzhifeijihuashucomZhifeijiHuashuTfextm12ActivityLahlzc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so parent only supplies layout params; adding to the parent happens
+    // below as a separate step.
+    View root = inflater.inflate(R.layout.comzhifeijihuashucom_zhifeiji_huashu_tfextm12_activity_lahlzc2, parent, false);
+    // Parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComzhifeijihuashucomZhifeijiHuashuTfextm12ActivityLahlzc2Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gsyboq;
+      TextView tvTextGsyboq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGsyboq == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ComzhifeijihuashucomZhifeijiHuashuTfextm12ActivityLahlzc2Binding((LinearLayout) rootView,
+          tvTextGsyboq);
+    }
+    // Reached only when the lookup failed; the resource name lets the error name the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

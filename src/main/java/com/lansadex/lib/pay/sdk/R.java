@@ -1,0 +1,6 @@
+package com.lansadex.lib.pay.sdk;
+
+public final class R {
+  private R() {
+  }
+}
