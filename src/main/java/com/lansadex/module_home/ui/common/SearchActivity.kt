@@ -17,6 +17,8 @@ import com.lansadex.module_home.databinding.ActivitySearchBinding
 import com.lansadex.module_home.databinding.ItemTagBinding
 
 class SearchActivity : BaseActivity<BaseViewModel, ActivitySearchBinding>(ActivitySearchBinding::inflate) {
+    // K2 checks annotation targets on type arguments; StringRes has no TYPE_USE target
+    @Suppress("WRONG_ANNOTATION_TARGET")
     private lateinit var adapter: BaseMultiTypeRvAdapter<@StringRes Int>
 
     /**

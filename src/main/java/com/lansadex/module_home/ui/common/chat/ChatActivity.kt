@@ -99,7 +99,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(ActivityCh
     }
 
     private fun updateAdapterData() {
-        model?.getCurrentData()?.let { data ->
+        model?.currentData?.let { data ->
             binding.titleBar.setTitle(data.title)
             // The values of data.sub are copied into a new list before being handed to the
             // adapter.
@@ -110,7 +110,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(ActivityCh
     }
 
     private fun updatePyqAdapterData() {
-        model?.getCurrentPyqData()?.let { data ->
+        model?.currentPyqData?.let { data ->
             binding.layoutLeft.layoutContent.setText(data.content)
         }
     }
