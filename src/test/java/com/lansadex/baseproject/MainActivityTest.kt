@@ -1,50 +1,44 @@
 package com.lansadex.baseproject
 
-import androidx.recyclerview.widget.RecyclerView
+import com.lansadex.count
+import com.lansadex.launchMain
 import com.lansadex.module_home.databinding.FragmentChatBinding
 import com.lansadex.module_home.databinding.FragmentClassifyBinding
 import com.lansadex.module_home.databinding.FragmentHomeBinding
 import com.lansadex.module_home.databinding.FragmentHuashuBinding
 import com.lansadex.module_home.databinding.FragmentSettingBinding
-import com.lansadex.lib_base.app.BaseFragment
+import com.lansadex.tab
 import com.lansadex.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    private fun count(rv: RecyclerView) = rv.adapter?.itemCount ?: 0
-
     @Test
     fun eachTabShowsItsFragmentWithContent() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         assertTrue(activity.application is App)
-        fun shown() = activity.supportFragmentManager.fragments.single { it.isVisible } as BaseFragment<*, *>
 
-        val home = shown().binding as FragmentHomeBinding
+        val home = activity.tab<FragmentHomeBinding>(0)
         waitUntil { count(home.rvAvatar) == 8 && count(home.rvCase) == 10 && count(home.rvMeme) == 4 }
 
-        activity.binding.tabHuaShu.performClick()
-        assertEquals(4, count((shown().binding as FragmentHuashuBinding).rv))
+        assertEquals(4, count(activity.tab<FragmentHuashuBinding>(1).rv))
 
-        activity.binding.tabClassify.performClick()
-        val classify = shown().binding as FragmentClassifyBinding
+        val classify = activity.tab<FragmentClassifyBinding>(2)
         assertEquals(8, count(classify.rv1))
         assertEquals(8, count(classify.rv2))
 
-        activity.binding.tabChat.performClick()
-        val chat = shown().binding as FragmentChatBinding
+        val chat = activity.tab<FragmentChatBinding>(3)
         waitUntil { count(chat.rv) == 10 }
 
-        activity.binding.tabSetting.performClick()
-        assertTrue(shown().binding is FragmentSettingBinding)
+        activity.tab<FragmentSettingBinding>(4)
 
-        activity.binding.tabHome.performClick()
-        assertTrue(shown().binding === home)
+        // Back on 首页 the same fragment shows again
+        assertSame(home, activity.tab<FragmentHomeBinding>(0))
     }
 }
