@@ -2,6 +2,7 @@ package com.lansadex.baseproject
 
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.screenshot
+import com.lansadex.stubs.StandIns
 import com.lansadex.waitUntil
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,8 +12,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The README's start command: runs the launcher activity in Robolectric (the host) and saves the
- * home tab to target/screenshot-home.png. Not part of the test suite (no Test in its name).
+ * The README's start command: starts the stand-in servers, runs the launcher activity in Robolectric
+ * (the host) and saves the home tab to target/screenshot-home.png. Not part of the test suite (no Test in its name).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,6 +22,7 @@ class AppStart {
 
     @Test
     fun start() {
+        StandIns.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val cases = activity.findViewById<RecyclerView>(com.lansadex.module_home.R.id.rv_case)!!
         waitUntil { (cases.adapter?.itemCount ?: 0) > 0 }

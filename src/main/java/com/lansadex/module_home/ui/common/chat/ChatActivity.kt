@@ -3,6 +3,8 @@ package com.lansadex.module_home.ui.common.chat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lansadex.lib_base.recycler.click
+import com.lansadex.lib_base.recycler.copyToClipboard
+import com.lansadex.lib_base.recycler.share
 import com.lansadex.lib_base.recycler.hide
 import com.lansadex.lib_base.recycler.show
 import com.lansadex.lib_base.app.BaseActivity
@@ -112,6 +114,8 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(ActivityCh
     private fun updatePyqAdapterData() {
         model?.currentPyqData?.let { data ->
             binding.layoutLeft.layoutContent.setText(data.content)
+            binding.layoutLeft.copy.click { copyToClipboard(data.content, this) }
+            binding.layoutLeft.share.click { share(data.content, this) }
         }
     }
 

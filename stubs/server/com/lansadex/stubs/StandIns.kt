@@ -1,0 +1,16 @@
+/*
+ * Starts the stand-in servers once and points the app's settings (AppConfig's system properties) at
+ * them. Test scope only.
+ */
+package com.lansadex.stubs
+
+object StandIns {
+    val tianApi by lazy { TianApiStandIn().start() as TianApiStandIn }
+    val webApi by lazy { WebApiStandIn().start() as WebApiStandIn }
+
+    fun start() {
+        System.setProperty("app.base_url", tianApi.url)
+        System.setProperty("app.web_url", webApi.url)
+        System.setProperty("app.tianapi_key", "stand-in-key")
+    }
+}
