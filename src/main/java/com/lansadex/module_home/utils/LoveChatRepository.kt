@@ -26,13 +26,15 @@ object LoveChatRepository {
     }
 
     /**
-     * Hands the batch of id to callback; false when that batch cannot be read.
+     * Reads the batch of id off the main thread and hands it to callback in the caller's context;
+     * false when that batch cannot be read.
      */
-    suspend fun getLoveChatData(id: String, callback: (List<LoveChatSecondaryData>) -> Unit): Boolean =
-        withContext(Dispatchers.IO) {
-            val batch = runCatching { file.batches[id] }.onFailure { LogUtils.e(it) }.getOrNull()
-            if (batch.isNullOrEmpty()) return@withContext false
-            callback(batch)
-            true
+    suspend fun getLoveChatData(id: String, callback: (List<LoveChatSecondaryData>) -> Unit): Boolean {
+        val batch = withContext(Dispatchers.IO) {
+            runCatching { file.batches[id] }.onFailure { LogUtils.e(it) }.getOrNull()
         }
+        if (batch.isNullOrEmpty()) return false
+        callback(batch)
+        return true
+    }
 }

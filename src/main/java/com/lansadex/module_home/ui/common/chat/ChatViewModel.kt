@@ -46,10 +46,8 @@ class ChatViewModel : BaseViewModel() {
         } else if (currentIndex < data.size - 1) {
             currentIndex++
         } else {
+            // The next batch's first item shows once it has loaded
             getNextData()
-            // getData replaces data inside a coroutine, so this reset happens before the new list
-            // arrives.
-            currentIndex = 0
         }
     }
 
@@ -59,8 +57,8 @@ class ChatViewModel : BaseViewModel() {
         } else if (currentIndex > 0) {
             currentIndex--
         } else {
+            // The previous batch's last item shows once it has loaded
             getPreviousData()
-            currentIndex = data.size - 1
         }
     }
 
@@ -78,7 +76,8 @@ class ChatViewModel : BaseViewModel() {
         return if (pyqMode) {
             currentIndex < pyqData.size - 1
         } else {
-            idsIndex < ids.size - 1
+            // More batches remain while idsIndex, one past the shown batch, is inside ids
+            idsIndex < ids.size || currentIndex < data.size - 1
         }
     }
 
@@ -124,10 +123,10 @@ class ChatViewModel : BaseViewModel() {
     }
 
     private fun getPreviousData() {
-        if (idsIndex > 0) {
+        if (idsIndex > 1) {
             idsIndex--
 
-            getData(ids[idsIndex])
+            getData(ids[idsIndex - 1], last = true)
         }
     }
 
@@ -142,10 +141,13 @@ class ChatViewModel : BaseViewModel() {
         }
     }
 
-    private fun getData(id: String) {
-        viewModelScope.launch(Dispatchers.IO) {
+    private fun getData(id: String, last: Boolean = false) {
+        // Cleared first, so that the loaded batch emits again and the screen redraws
+        _hasData.value = false
+        viewModelScope.launch {
             val result = LoveChatRepository.getLoveChatData(id) {
                 data = it
+                currentIndex = if (last) it.size - 1 else 0
             }
 
             if (result) {
