@@ -8,6 +8,7 @@ import com.lansadex.module_home.databinding.FragmentHomeBinding
 import com.lansadex.module_home.databinding.FragmentHuashuBinding
 import com.lansadex.module_home.databinding.FragmentSettingBinding
 import com.lansadex.tab
+import com.lansadex.texts
 import com.lansadex.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -36,7 +37,8 @@ class MainActivityTest {
         val chat = activity.tab<FragmentChatBinding>(3)
         waitUntil { count(chat.rv) == 10 }
 
-        activity.tab<FragmentSettingBinding>(4)
+        // 设置 shows the cache size beside 清除缓存
+        assertTrue(texts(activity.tab<FragmentSettingBinding>(4).stHuanCun).last().endsWith("B"))
 
         // Back on 首页 the same fragment shows again
         assertSame(home, activity.tab<FragmentHomeBinding>(0))
