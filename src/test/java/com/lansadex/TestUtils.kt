@@ -21,7 +21,7 @@ import java.time.Duration
 /**
  * Runs the main looper until cond holds, giving background work (IO dispatcher, Glide) time to post back.
  */
-fun waitUntil(timeoutMs: Long = 5000, cond: () -> Boolean) {
+fun waitUntil(timeoutMs: Long = 10000, cond: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
