@@ -57,6 +57,7 @@ class LoadMoreViewModelTest {
         run(model::refresh)
         assertEquals(0, model.offsets.last())
         assertEquals(source.take(10), model.dataState.value.data)
+        assertTrue(model.dataState.value.hasMore)
     }
 
     @Test

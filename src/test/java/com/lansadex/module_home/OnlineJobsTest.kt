@@ -14,6 +14,7 @@ import com.lansadex.bindingOf
 import com.lansadex.item
 import com.lansadex.launchMain
 import com.lansadex.lib_base.utils.MMKVUtils
+import com.lansadex.lib_base.utils.PermissionUtils
 import com.lansadex.module_home.databinding.ActivityChatBinding
 import com.lansadex.module_home.databinding.ActivityImageInfoBinding
 import com.lansadex.module_home.databinding.ActivityXingzuoBinding
@@ -31,6 +32,7 @@ import com.lansadex.texts
 import com.lansadex.toastText
 import com.lansadex.waitUntil
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -110,6 +112,21 @@ class OnlineJobsTest {
         StandIns.webApi.failing = true
         activity.save()
         waitUntil { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { "储存权限使用说明" in it } }
+    }
+
+    @Test
+    fun aRequestIsMadeWhileAnyOfItsPermissionsIsMissing() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.packageManager).addPermissionGroupInfo(PermissionGroupInfo().apply {
+            name = "android.permission-group.LOCATION"
+            labelRes = android.R.string.untitled
+        })
+        val activity = launchMain()
+        var granted = false
+        runBlocking { PermissionUtils.doOnHasLocationPermission(activity) { granted = true } }
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertFalse(granted)
     }
 
     @Test

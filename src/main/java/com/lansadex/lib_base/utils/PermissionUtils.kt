@@ -15,7 +15,7 @@ import retrofit2.Retrofit
 
 /**
  * The default texts below are shown in the permission dialog only when the remote description
- * cannot be loaded.
+ * cannot be loaded or has no entry for the requested permissions.
  */
 object PermissionUtils {
 
@@ -153,11 +153,10 @@ object PermissionUtils {
         onFail: (() -> Unit)?,
         onSuccess: (() -> Unit)?
     ) {
-        // The loop overwrites granted on each pass, so the decision rests on the result for the
-        // last permission in the list.
+        // granted holds only while every permission in the list is granted
         var granted = true
         for (permission in permissions) {
-            granted = PermissionX.isGranted(activity, permission)
+            granted = granted && PermissionX.isGranted(activity, permission)
         }
         // This is the fast path. When it is taken, onSuccess runs immediately, with no dialog and
         // no network call.
@@ -174,7 +173,7 @@ object PermissionUtils {
         }.onSuccess {
             activity.requestPermission(
                 permissions = permissions,
-                description = it.second,
+                description = it.second.ifEmpty { defaultMessage },
                 onDenied = onFail ?: { ToastUtils.showShort(it.first) },
                 onGranted = onSuccess
             )
@@ -200,7 +199,7 @@ object PermissionUtils {
         for (permission in permissions) {
             // requireContext throws if the fragment is not attached, so call this only while the
             // fragment is attached.
-            granted = PermissionX.isGranted(fragment.requireContext(), permission)
+            granted = granted && PermissionX.isGranted(fragment.requireContext(), permission)
         }
         if (granted) {
             onSuccess?.invoke()
@@ -213,7 +212,7 @@ object PermissionUtils {
         }.onSuccess {
             fragment.requestPermission(
                 permissions = permissions,
-                description = it.second,
+                description = it.second.ifEmpty { defaultMessage },
                 onDenied = onFail ?: { ToastUtils.showShort(it.first) },
                 onGranted = onSuccess
             )
@@ -250,8 +249,8 @@ object PermissionUtils {
             val func = data.permissions.firstOrNull { permission ->
                 permission.permission.contains(name)
             }
-            // If no requested permission has an entry, the message keeps its initial value, and
-            // that is what the dialog shows as its description.
+            // If no requested permission has an entry, the message stays empty and the dialog
+            // shows the built-in description instead.
             if (func != null){
                 message = func.description
                 break

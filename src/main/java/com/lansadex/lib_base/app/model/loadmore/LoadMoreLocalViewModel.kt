@@ -48,9 +48,9 @@ abstract class LoadMoreLocalViewModel<T> : BaseViewModel() {
                 return@rxLaunch
             }
             // The first page replaces the list instead of appending to it, so refresh drops the
-            // old items.
+            // old items and paging starts again.
             if (currentPage == 1) {
-                _dataState.setValue { copy(data = data) }  // 首次加载数据
+                _dataState.setValue { copy(data = data, hasMore = true) }  // 首次加载数据
             } else {
                 // 累加数据到状态中
                 val currentData = _dataState.value.data.toMutableList()
