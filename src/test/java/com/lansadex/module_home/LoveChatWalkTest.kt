@@ -18,10 +18,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LoveChatWalkTest {
 
-    // Title and first line of each conversation, batch by batch as lovechat.json holds them
+    // Title and first line of each conversation, batch by batch as lovechat.json holds them; the
+    // middle batch is longer than the one before it
     private val walk = listOf(
         "土味情话·初见" to "你知道我最喜欢什么神吗？", "土味情话·心动" to "你猜我是什么星座？",
-        "土味情话·日常" to "我最近胖了。", "土味情话·想念" to "你累不累啊？",
+        "土味情话·日常" to "我最近胖了。", "土味情话·想念" to "你累不累啊？", "土味情话·约会" to "你知道喝什么酒最容易醉吗？",
         "土味情话·表白" to "我想买一块地。", "土味情话·晚安" to "你知道我的缺点是什么吗？"
     )
 

@@ -217,5 +217,13 @@ class OnlineJobsTest {
             listOf("爱情指数:80%", "友情指数:100%", "婚姻指数:60%", "亲情指数:80%"),
             listOf(result.aiQingZhiShu, result.youQingZhiShu, result.hunYingZhiShu, result.qinQingZhiShu).map { it.text.toString() }
         )
+
+        // A refused request ends the loading and says so
+        System.setProperty("app.tianapi_key", "")
+        binding.request.tap()
+        val failed = nextActivity<XingZuoResultActivity>(activity)
+        waitUntil { toastText() == "请求失败" }
+        waitUntil { "配对中..." !in texts(failed.window.decorView) }
+        assertFalse(failed.isFinishing)
     }
 }

@@ -43,7 +43,10 @@ class XingZuoResultActivity : BaseActivity<BaseViewModel, ActivityXingzuoResultB
                 binding.hunYingZhiShu.text = hunYingIndex
                 binding.qinQingZhiShu.text = qinQingIndex
             },
-            { error("请求失败") }
+            {
+                stopLoading()
+                showToast("请求失败")
+            }
         )
     }
 

@@ -53,6 +53,7 @@ class ImageActivity :
                         // An empty remaining list means every item has already been handed to the
                         // adapter, so the footer is told there is nothing more to load.
                         rl.finishLoadMoreWithNoMoreData()
+                        return@setOnLoadMoreListener
                     }
                     memeAdapter.addData(list.takeAndRemove(PAGE_SIZE))
                     rl.finishLoadMore()
@@ -65,6 +66,7 @@ class ImageActivity :
                 binding.refreshLayout.setOnLoadMoreListener { rl ->
                     if (list.isEmpty()) {
                         rl.finishLoadMoreWithNoMoreData()
+                        return@setOnLoadMoreListener
                     }
                     avatarAdapter.addData(list.takeAndRemove(PAGE_SIZE))
                     rl.finishLoadMore()
