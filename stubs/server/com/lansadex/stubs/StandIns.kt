@@ -5,8 +5,8 @@
 package com.lansadex.stubs
 
 object StandIns {
-    val tianApi by lazy { TianApiStandIn().start() as TianApiStandIn }
-    val webApi by lazy { WebApiStandIn().start() as WebApiStandIn }
+    val tianApi by lazy { TianApiStandIn().apply { start() } }
+    val webApi by lazy { WebApiStandIn().apply { start() } }
 
     fun start() {
         System.setProperty("app.base_url", tianApi.url)

@@ -7,7 +7,6 @@ import com.lansadex.lib_base.utils.MMKVUtils
 import com.lansadex.module_home.R
 import com.lansadex.module_home.databinding.ItemCaseBinding
 import com.lansadex.module_home.utils.LiaoBaRepository
-import kotlin.ranges.random
 
 /**
  * Shows case entries, labelling each row with the category title passed in rather than a per-item

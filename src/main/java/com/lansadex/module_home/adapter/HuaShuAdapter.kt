@@ -30,7 +30,7 @@ class HuaShuAdapter(data: MutableList<String>) : BaseRvAdapter<String>(data) {
                 1 -> ModuleConstants.titles2
                 2 -> ModuleConstants.titles3
                 3 -> ModuleConstants.titles4
-                else -> error("不可到达".toString())
+                else -> error("不可到达")
             }
 
             // Each tag carries its section index as the first element, which HuaShuTextAdapter

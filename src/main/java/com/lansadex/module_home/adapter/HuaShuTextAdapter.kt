@@ -39,8 +39,7 @@ class HuaShuTextAdapter(private val title: String) :
                 // match's content.
                 val index = data.indexOf(item)
 
-                val context = itemView.context
-                context.startActivity(Intent(itemView.context, EssayActivity::class.java).apply {
+                itemView.context.startActivity(Intent(itemView.context, EssayActivity::class.java).apply {
                     // The same resource id is sent as both title and label.
                     putExtra("title_id", item.second)
                     putExtra("label_id", item.second)

@@ -8,7 +8,6 @@ import com.lansadex.lib_base.utils.MMKVUtils
 import com.lansadex.module_home.R
 import com.lansadex.module_home.databinding.ItemCaseBinding
 import com.lansadex.module_home.utils.LiaoBaRepository
-import kotlin.ranges.random
 
 /**
  * Same layout and view-count scheme as CaseAdapter, with an image and a fixed category label.

@@ -24,19 +24,19 @@ class ChatFragment :
     private lateinit var loveTestAdapter: BaseAdAdapter<LiaoBaRepository.LoveTestData>
 
     override fun initView() {
-        binding!!.img1.click {
+        binding.img1.click {
             startActivity(Intent(requireContext(), ChatActivity::class.java).also {
                 // ChatActivity is started here with mode "pyq".
                 it.putExtra("mode", "pyq")
             })
         }
 
-        binding!!.img2.click {
+        binding.img2.click {
             startActivity(Intent(requireContext(), CaseActivity::class.java).also {
                 it.putExtra("title", "聊天话题")
             })
         }
-        binding!!.img3.click {
+        binding.img3.click {
             startActivity(Intent(requireContext(), XingZuoActivity::class.java))
         }
         loveTestAdapter = LoveTestAdapter(requireActivity(), "情感测试").also {loveTestAdapter->
@@ -48,10 +48,10 @@ class ChatFragment :
         }
 
 
-        binding!!.rv.layoutManager=LinearLayoutManager(requireContext())
+        binding.rv.layoutManager=LinearLayoutManager(requireContext())
         // The request below shows a random order of at most ten entries. A shorter list is shown
         // whole, and each call to initView draws a new order.
-        binding!!.rv.adapter=loveTestAdapter
+        binding.rv.adapter=loveTestAdapter
 
         //获取随机十道测试题
         model?.getLoveTestTiData { data ->

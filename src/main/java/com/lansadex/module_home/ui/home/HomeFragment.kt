@@ -26,8 +26,6 @@ import com.lansadex.module_home.ui.home.image.ImageActivity
 import com.lansadex.module_home.ui.home.image.ImageInfoActivity
 import com.lansadex.module_home.utils.LiaoBaRepository
 import com.bumptech.glide.Glide
-import kotlin.collections.take
-import kotlin.collections.shuffled
 
 class HomeFragment : BaseFragment<HomeModel, FragmentHomeBinding>(
     FragmentHomeBinding::inflate,

@@ -64,7 +64,7 @@ class XingZuoActivity :
         // setCancelable(false) means only the cancel or OK button closes the dialog.
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_xingzuo) {
             override fun onBind(dialog: CustomDialog, view: View) {
-                var dialogBinding = DialogXingzuoBinding.bind(view)
+                val dialogBinding = DialogXingzuoBinding.bind(view)
 
                 // 未选过时默认选中第一个星座
                 var temp1 = me.ifBlank { xingZuoList[0] }
@@ -75,10 +75,10 @@ class XingZuoActivity :
                 dialogBinding.wheel1.setDefaultValue(temp1)
                 dialogBinding.wheel2.setDefaultValue(temp2)
                 // The cast works because the wheel data is the String list set above.
-                dialogBinding.wheel1.setOnOptionSelectedListener { position, data ->
+                dialogBinding.wheel1.setOnOptionSelectedListener { _, data ->
                     temp1 = data as String
                 }
-                dialogBinding.wheel2.setOnOptionSelectedListener { position, data ->
+                dialogBinding.wheel2.setOnOptionSelectedListener { _, data ->
                     temp2 = data as String
                 }
 
