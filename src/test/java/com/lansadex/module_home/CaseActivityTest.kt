@@ -43,17 +43,17 @@ class CaseActivityTest {
         assertTrue("情感案例" in texts(binding.titleBar))
 
         binding.loadMore()
-        assertEquals(LiaoBaRepository.qingGanCeShi.size, count(binding.rv))
+        assertEquals(LiaoBaRepository.qingGanAnLi.size, count(binding.rv))
         assertTrue(binding.footer().none { "没有更多数据" in it })
         binding.loadMore()
-        assertEquals(LiaoBaRepository.qingGanCeShi.size, count(binding.rv))
+        assertEquals(LiaoBaRepository.qingGanAnLi.size, count(binding.rv))
         assertTrue(binding.footer().any { "没有更多数据" in it })
 
         val case = item(binding.rv, 11)
         val title = texts(case)[0]
         case.performClick()
         val essay = nextActivity<EssayActivity>(activity).bindingOf<ActivityEssayBinding>()
-        assertEquals(LiaoBaRepository.qingGanCeShi.single { it.title == title }.content, essay.content.text.toString())
+        assertEquals(LiaoBaRepository.qingGanAnLi.single { it.title == title }.content, essay.content.text.toString())
     }
 
     @Test

@@ -55,7 +55,7 @@ class HomeFragmentTest {
         val title = texts(case)[0]
         case.performClick()
         val caseEssay = nextActivity<EssayActivity>(main).bindingOf<ActivityEssayBinding>()
-        val data = LiaoBaRepository.qingGanCeShi.single { it.title == title }
+        val data = LiaoBaRepository.qingGanAnLi.single { it.title == title }
         assertEquals(data.content, caseEssay.content.text.toString())
         assertEquals(title, caseEssay.label.text.toString())
 

@@ -28,7 +28,7 @@ object LiaoBaRepository {
     private val file by lazy { readAssetsJson<LiaoBaFile>("liaoba.json") }
 
     // 情感案例
-    val qingGanCeShi: List<CaseData> get() = file.cases
+    val qingGanAnLi: List<CaseData> get() = file.cases
 
     // 聊天话题
     val liaoTianHuaTi: List<CaseData> get() = file.topics

@@ -47,7 +47,7 @@ class CaseActivity : BaseActivity<HomeModel, ActivityImageBinding>(ActivityImage
         when(title) {
             "情感案例" -> {
                 binding.rv.adapter = caseAdapter
-                loadData(caseAdapter) { model?.getQingGanCeShiData(it) }
+                loadData(caseAdapter) { model?.getQingGanAnLiData(it) }
             }
             "恋爱测试" -> {
                 binding.rv.adapter = loveTestAdapter

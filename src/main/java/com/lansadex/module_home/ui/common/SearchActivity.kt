@@ -38,14 +38,14 @@ class SearchActivity : BaseActivity<BaseViewModel, ActivitySearchBinding>(Activi
 
     // Index-aligned with titles: contents[i] belongs to titles[i]
     private val contents by lazy {
-        val titles: MutableList<Int> = mutableListOf()
+        val contents: MutableList<Int> = mutableListOf()
 
-        titles.addAll(ModuleConstants.content1)
-        titles.addAll(ModuleConstants.content2)
-        titles.addAll(ModuleConstants.content3)
-        titles.addAll(ModuleConstants.content4)
+        contents.addAll(ModuleConstants.content1)
+        contents.addAll(ModuleConstants.content2)
+        contents.addAll(ModuleConstants.content3)
+        contents.addAll(ModuleConstants.content4)
 
-        titles.toList()
+        contents.toList()
     }
 
     override fun initView() {

@@ -85,7 +85,7 @@ class HomeFragment : BaseFragment<HomeModel, FragmentHomeBinding>(
         model?.getAvatarRecommend {
             avatarAdapter.setNewData(it)
         }
-        model?.getQingGanCeShiData {
+        model?.getQingGanAnLiData {
             // The cases are shuffled on every load, so the order changes each time the view is
             // built. take(10) keeps at most ten and never fails on a shorter list.
             caseAdapter.setNewData(it.shuffled().take(10))

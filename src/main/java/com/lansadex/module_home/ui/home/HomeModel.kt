@@ -34,8 +34,8 @@ class HomeModel : BaseViewModel() {
     fun getMemes(callback: (List<String>) -> Unit) = load(callback) { images().memes }
 
     // 情感案例
-    fun getQingGanCeShiData(callback: (List<LiaoBaRepository.CaseData>) -> Unit) =
-        load(callback) { LiaoBaRepository.qingGanCeShi }
+    fun getQingGanAnLiData(callback: (List<LiaoBaRepository.CaseData>) -> Unit) =
+        load(callback) { LiaoBaRepository.qingGanAnLi }
 
     // 聊天话题
     fun getLiaoTianHuaTiData(callback: (List<LiaoBaRepository.CaseData>) -> Unit) =
